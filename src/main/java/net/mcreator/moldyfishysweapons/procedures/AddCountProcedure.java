@@ -55,9 +55,9 @@ public class AddCountProcedure {
 				{
 					// Unlike the streak, this total is never reset in this class.
 					double _setval = (((damagesource.m_7639_()).getCapability(MoldyfishysCombatAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new MoldyfishysCombatAdditionsModVariables.PlayerVariables())).kills + 1);
+							.orElse(new MoldyfishysCombatAdditionsModVariables.PlayerVariables())).combat_skills + 1);
 					damagesource.m_7639_().getCapability(MoldyfishysCombatAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.kills = _setval;
+						capability.combat_skills = _setval;
 						capability.syncPlayerVariables(damagesource.m_7639_());
 					});
 				}

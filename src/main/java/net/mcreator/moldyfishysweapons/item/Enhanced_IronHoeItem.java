@@ -1,0 +1,40 @@
+package net.mcreator.moldyfishysweapons.item;
+
+import net.mcreator.moldyfishysweapons.init.MoldyfishysCombatAdditionsModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class Enhanced_IronHoeItem extends HoeItem {
+	public Enhanced_IronHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 600;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) MoldyfishysCombatAdditionsModItems.ENHANCED_IRON_INGOT.get())});
+			}
+		}, 0, 1f, new Item.Properties());
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game's own type; see README.
+package net.minecraft.nbt;
+
+import java.util.*;
+
+public class CompoundTag implements Tag {
+	private final Map<String, Object> values = new HashMap<>();
+	public void m_128347_(String key, double value) { values.put(key, value); }
+	public double m_128459_(String key) { return values.get(key) instanceof Double d ? d : 0; }
+	public void m_128405_(String key, int value) { values.put(key, value); }
+	public int m_128451_(String key) { return values.get(key) instanceof Integer i ? i : 0; }
+	public void m_128359_(String key, String value) { values.put(key, value); }
+	public String m_128461_(String key) { return values.get(key) instanceof String s ? s : ""; }
+	public Tag m_128365_(String key, Tag value) { return (Tag) values.put(key, value); }
+	public CompoundTag m_128469_(String key) { return values.get(key) instanceof CompoundTag t ? t : new CompoundTag(); }
+	public boolean m_128441_(String key) { return values.containsKey(key); }
+	public CompoundTag m_6426_() { CompoundTag copy = new CompoundTag(); values.forEach((k, v) -> copy.values.put(k, v instanceof CompoundTag t ? t.m_6426_() : v)); return copy; }
+}

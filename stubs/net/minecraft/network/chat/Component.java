@@ -1,0 +1,15 @@
+// Stand-in for the game's own type; see README.
+package net.minecraft.network.chat;
+
+import java.util.*;
+
+public class Component {
+	// The loaded language: filled from the mod's en_us.json when the game loads it.
+	public static final Map<String, String> LANGUAGE = new HashMap<>();
+	private final String text;
+	private final boolean translatable;
+	private Component(String text, boolean translatable) { this.text = text; this.translatable = translatable; }
+	public static Component m_237113_(String text) { return new Component(text, false); }
+	public static Component m_237115_(String key) { return new Component(key, true); }
+	public String getString() { return translatable ? LANGUAGE.getOrDefault(text, text) : text; }
+}

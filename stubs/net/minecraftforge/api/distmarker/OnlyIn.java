@@ -1,0 +1,6 @@
+// Stand-in for the game's own type; see README.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
