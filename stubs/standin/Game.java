@@ -43,6 +43,7 @@ import net.minecraftforge.registries.*;
 public class Game {
 	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
 	private static Game current;
+	private static boolean loaded;
 	private final Queue<Runnable> toServer = new ArrayDeque<>(), toClient = new ArrayDeque<>();
 	public final List<String> log = new ArrayList<>();
 	public final Level clientLevel = new Level(true);
@@ -51,9 +52,8 @@ public class Game {
 
 	public Game(Class<?> modClass) throws Exception {
 		current = this;
-		if (KEY_MAPPINGS.isEmpty())
+		if (!loaded)
 			load(modClass);
-		Minecraft.m_91087_().f_91073_ = clientLevel;
 		Minecraft.m_91087_().f_91080_ = null;
 		join(new ServerPlayer(serverLevel));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
@@ -86,6 +86,7 @@ public class Game {
 		RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
 		modBus.post(keys);
 		KEY_MAPPINGS.addAll(keys.mappings);
+		loaded = true;
 	}
 
 	public static Game current() {

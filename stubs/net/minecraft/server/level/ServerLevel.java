@@ -32,7 +32,7 @@ public class ServerLevel extends Level {
 		BlockEntity blockEntity = m_7702_(pos);
 		ClientboundBlockEntityDataPacket packet = blockEntity == null ? null : blockEntity.m_58483_();
 		if (packet != null)
-			Game.toClient(() -> client.m_7702_(pos).m_142466_(packet.tag()));
+			Game.toClient(() -> client.m_7702_(packet.pos()).m_142466_(packet.tag()));
 	}
 
 	public void tick() {

@@ -18,8 +18,6 @@ public final class ItemStack {
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public void m_41774_(int amount) { count -= amount; }
 	public void m_41769_(int amount) { count += amount; }
-	public void m_41764_(int amount) { count = amount; }
-	public ItemStack m_41777_() { return new ItemStack(item, count); }
 	public boolean m_150930_(Item other) { return !m_41619_() && item == other; }
 	public int m_41741_() { return item.m_41459_(); }
 	public ItemStack m_41620_(int amount) { ItemStack taken = new ItemStack(item, Math.min(amount, count)); m_41774_(taken.count); return taken; }

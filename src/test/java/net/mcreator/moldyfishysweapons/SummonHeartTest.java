@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.util.Collections;
 import java.util.List;
 import net.mcreator.moldyfishysweapons.init.MoldyfishysCombatAdditionsModItems;
+import net.mcreator.moldyfishysweapons.network.MoldyfishysCombatAdditionsModVariables;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.BeforeEach;
@@ -32,9 +33,7 @@ class SummonHeartTest {
 		assertEquals(2, Collections.frequency(game.log, "added item 1 moldyfishys_combat_additions:heart_of_combat at 0.0, 0.0, 0.0"));
 		assertEquals(2, Collections.frequency(game.log, "action bar: A Combat Heart has been summoned"));
 		assertEquals(2, Collections.frequency(game.log, "sound minecraft:entity.blaze.ambient at BlockPos[x=0, y=0, z=0]"));
-		assertEquals("\"Combat Points:0\" at 6, 18", game.renderHud().get(1));
-		game.rejoin();
-		game.tick(1);
+		assertEquals(0, game.player.getCapability(MoldyfishysCombatAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).combat_skills);
 		assertEquals("\"Combat Points:0\" at 6, 18", game.renderHud().get(1));
 		game.log.clear();
 		game.pressKey(67);

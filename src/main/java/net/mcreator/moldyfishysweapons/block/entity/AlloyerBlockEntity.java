@@ -79,8 +79,10 @@ public class AlloyerBlockEntity extends BlockEntity implements Container {
 
 	@Override
 	public ItemStack m_7407_(int index, int count) {
-		this.m_6596_();
-		return ContainerHelper.m_18969_(stacks, index, count);
+		ItemStack itemstack = ContainerHelper.m_18969_(stacks, index, count);
+		if (!itemstack.m_41619_())
+			this.m_6596_();
+		return itemstack;
 	}
 
 	@Override
