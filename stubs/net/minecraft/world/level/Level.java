@@ -15,7 +15,6 @@ public class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	public final List<Entity> entities = new ArrayList<>();
 
 	public Level(boolean clientSide) { this.clientSide = clientSide; }
 	public boolean m_5776_() { return clientSide; }
@@ -23,7 +22,7 @@ public class Level implements LevelAccessor {
 	public BlockState m_8055_(BlockPos pos) { return blocks.get(pos); }
 	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { Game.record("sound " + sound + " at " + pos); }
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) { Game.record("client sound " + sound); }
-	public boolean m_7967_(Entity entity) { entities.add(entity); Game.record("added " + entity); return true; }
+	public boolean m_7967_(Entity entity) { Game.record("added " + entity); return true; }
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {}
 	public void m_186460_(BlockPos pos, Block block, int delay) {}
 
