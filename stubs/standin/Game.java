@@ -140,11 +140,12 @@ public class Game {
 				}
 	}
 
-	// The victim dies; when it is the player, it respawns as a new player, as the game does.
+	// The victim dies; when it is the player, it is removed and respawns as a new player, as the game does.
 	public void kill(LivingEntity victim, Entity killer) {
 		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(victim, new DamageSource(killer)));
 		if (victim == player) {
 			ServerPlayer original = player;
+			original.invalidateCaps();
 			join(new ServerPlayer(serverLevel));
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, original));
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
@@ -163,6 +164,14 @@ public class Game {
 		clientLevel.setBlock(pos, new BlockState(block));
 		serverLevel.setBlock(pos, new BlockState(block));
 		block.m_6807_(serverLevel.m_8055_(pos), serverLevel, pos, null, false);
+	}
+
+	// The player breaks a block: the server's block hears of its removal first, as in the game, then both sides lose it.
+	public void breakBlock(BlockPos pos) {
+		BlockState state = serverLevel.m_8055_(pos);
+		state.m_60734_().m_6810_(state, serverLevel, pos, null, false);
+		serverLevel.removeBlock(pos);
+		clientLevel.removeBlock(pos);
 	}
 
 	// A right-click: the client's block answers first, then the server's.

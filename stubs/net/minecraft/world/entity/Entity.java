@@ -15,6 +15,7 @@ public abstract class Entity {
 	private final Level level;
 	protected double x, y, z;
 	private final Map<ResourceLocation, ICapabilitySerializable<?>> capabilities = new LinkedHashMap<>();
+	private boolean capsValid = true;
 
 	protected Entity(Level level) {
 		this.level = level;
@@ -28,10 +29,14 @@ public abstract class Entity {
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		for (ICapabilitySerializable<?> provider : capabilities.values())
-			if (provider.getCapability(capability, side).orElse(null) != null)
+			if (capsValid && provider.getCapability(capability, side).orElse(null) != null)
 				return provider.getCapability(capability, side);
 		return LazyOptional.empty();
 	}
+
+	// A removed entity's capabilities answer nothing, as the game's do, until it is revived.
+	public void invalidateCaps() { capsValid = false; }
+	public void revive() { capsValid = true; }
 
 	// What the game keeps of an entity here: its attached capabilities, by their ids.
 	public CompoundTag save() {

@@ -26,6 +26,8 @@ public class Level implements LevelAccessor {
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {}
 	public void m_186460_(BlockPos pos, Block block, int delay) {}
 
+	public void removeBlock(BlockPos pos) { blocks.remove(pos); blockEntities.remove(pos); }
+
 	public void setBlock(BlockPos pos, BlockState state) {
 		blocks.put(pos, state);
 		if (state.m_60734_() instanceof EntityBlock block)

@@ -69,4 +69,12 @@ class AlloyerTest {
 		assertEquals(List.of("1 moldyfishys_combat_additions:nickel_ingot", "1 minecraft:gold_ingot", "1 moldyfishys_combat_additions:purple_gold_ingot"), List.of(slot(0), slot(1), slot(3)));
 		assertEquals(1, drawn("\"Fuel:7\""));
 	}
+
+	@Test
+	void breakingTheAlloyerDropsWhatItHolds() {
+		game.putInSlot(0, new ItemStack(Items.f_42417_, 3));
+		game.putInSlot(2, new ItemStack(Items.f_42413_, 2));
+		game.breakBlock(new BlockPos(3, 64, 3));
+		assertEquals(List.of("added item 3 minecraft:gold_ingot at 3.0, 64.0, 3.0", "added item 2 minecraft:coal at 3.0, 64.0, 3.0"), game.log);
+	}
 }
