@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class EnhancedIronShieldItem extends ShieldItem {
 	public EnhancedIronShieldItem() {
@@ -16,6 +15,6 @@ public class EnhancedIronShieldItem extends ShieldItem {
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
 		// Only repairitem is tested, and itemstack is ignored. The ingot supplier is read on every
 		// call, so it must already be registered.
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) MoldyfishysCombatAdditionsModItems.ENHANCED_IRON_INGOT.get())}).test(repairitem);
+		return Ingredient.m_43927_(new ItemStack(MoldyfishysCombatAdditionsModItems.ENHANCED_IRON_INGOT.get())).test(repairitem);
 	}
 }

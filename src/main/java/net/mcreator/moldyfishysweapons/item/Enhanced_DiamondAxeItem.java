@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class Enhanced_DiamondAxeItem extends AxeItem {
 	public Enhanced_DiamondAxeItem() {
@@ -33,7 +32,7 @@ public class Enhanced_DiamondAxeItem extends AxeItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) MoldyfishysCombatAdditionsModItems.ENHANCED_DIAMOND_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(MoldyfishysCombatAdditionsModItems.ENHANCED_DIAMOND_INGOT.get()));
 			}
 		}, 1f, -2f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class Enhanced_GoldAxeItem extends AxeItem {
 	public Enhanced_GoldAxeItem() {
@@ -37,7 +36,7 @@ public class Enhanced_GoldAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// Rebuilt on every call. The ingot supplier is read then, so it must be registered
 				// first.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) MoldyfishysCombatAdditionsModItems.ENHANCED_GOLD_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(MoldyfishysCombatAdditionsModItems.ENHANCED_GOLD_INGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties());
 	}
