@@ -43,7 +43,7 @@ public abstract class Purple_GoldArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// This is looked up by name on each call. A location with no namespace resolves
 				// under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -39,18 +38,17 @@ public class SummonHeartOnKeyPressedProcedure {
 			// silently.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient")),
 							SoundSource.PLAYERS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient")), SoundSource.PLAYERS, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient")), SoundSource.PLAYERS, 1,
 							1, false);
 				}
 			}
 			// The heart is spawned only on a ServerLevel. On any other world the point is spent
 			// but no item appears.
 			if (world instanceof ServerLevel _level) {
-				ItemStack _entityToSpawn = new ItemStack(MoldyfishysCombatAdditionsModItems.HEART_OF_COMBAT.get());
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, _entityToSpawn);
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MoldyfishysCombatAdditionsModItems.HEART_OF_COMBAT.get()));
 				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
